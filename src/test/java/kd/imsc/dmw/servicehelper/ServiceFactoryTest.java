@@ -1,9 +1,14 @@
 package kd.imsc.dmw.servicehelper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import kd.imsc.dmw.engine.eas.core.ext.checkitemtest.CurrencySameRepairMicro;
+import kd.imsc.dmw.mservice.EASMigrateServiceImpl;
 
 public class ServiceFactoryTest {
     @Test
@@ -12,4 +17,15 @@ public class ServiceFactoryTest {
         assertEquals("NoSuchService对应的服务实现未找到", e.getMessage());
     }
 
+    @Test
+    public void nameResolvesToSharedInstance() {
+        Object service = ServiceFactory.getService("EASMigrateService");
+        assertTrue(service instanceof EASMigrateServiceImpl);
+        assertSame(service, ServiceFactory.getService("EASMigrateService"));
+    }
+
+    @Test
+    public void typeResolvesBySimpleName() {
+        assertTrue(ServiceFactory.getService(CurrencySameRepairMicro.class) instanceof CurrencySameRepairMicro);
+    }
 }

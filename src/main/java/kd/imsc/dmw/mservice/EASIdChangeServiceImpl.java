@@ -1,0 +1,4 @@
+package kd.imsc.dmw.mservice;
+
+public class EASIdChangeServiceImpl {
+}
