@@ -41,8 +41,8 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // Unknown or null names throw instead of returning null.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "imsc-dmw-servicehelper",
-                new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "imsc-dmw-servicehelper"),
+                serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
